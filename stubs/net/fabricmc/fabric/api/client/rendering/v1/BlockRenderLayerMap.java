@@ -1,0 +1,13 @@
+// Fabric API stand-in.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.*;
+import net.minecraft.*;
+
+public class BlockRenderLayerMap {
+	public static final Map<class_2248, class_11515> map = new HashMap<>();
+
+	public static void putBlock(class_2248 block, class_11515 layer) {
+		map.put(block, layer);
+	}
+}

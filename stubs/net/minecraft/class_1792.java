@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public class class_1792 {
+	public class_1792(class_1793 settings) {
+	}
+
+	public static class class_1793 {
+		public class_1793 method_63686(class_5321 key) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public record class_1799(Object item) {
+	public boolean method_7960() {
+		return item == null;
+	}
+}
