@@ -73,22 +73,22 @@ public class SculkcreeperEntity extends class_1548 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.creeper.primed"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.creeper.primed"));
 	}
 
 	/**
 	 * Plays a quiet sculk catalyst hit at volume 0.15 on every step.
 	 */
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.sculk_catalyst.hit")), 0.15F, 1.0F);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("block.sculk_catalyst.hit")), 0.15F, 1.0F);
 	}
 
 	public class_3414 method_6011(class_1282 source) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.creeper.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.creeper.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.creeper.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.creeper.death"));
 	}
 
 	// Ignores damage from players, potions, effect clouds and several damage types
